@@ -11,8 +11,8 @@ public class RTest {
     Process p = new ProcessBuilder("aapt", "dump", "resources", "target/app.apk").start();
     String dump = new String(p.getInputStream().readAllBytes());
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String t = type.getSimpleName();
       for (Field f : type.getDeclaredFields()) {
-        String t = type.getSimpleName();
         String name = t.equals("style") ? f.getName().replace('_', '.') : f.getName();
         String entry = String.format("0x%08x au.com.lorvoto.commapp.tss:%s/%s:", f.getInt(null), t, name);
         assertTrue(entry, dump.contains(entry));
